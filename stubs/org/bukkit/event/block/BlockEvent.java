@@ -5,8 +5,7 @@ import org.bukkit.block.Block;
 
 public class BlockEvent {
 	public Block block;
-	public boolean cancelled;
 
 	public Block getBlock() { return block; }
-	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+	public void setCancelled(boolean cancelled) { if (cancelled) System.out.println("cancelled"); }
 }

@@ -51,7 +51,7 @@ public class PhysicsMe extends JavaPlugin
 		@EventHandler (ignoreCancelled = true)
 		public void onBlockPlace(BlockPlaceEvent event)
 		{
-			event.setCancelled(drop(event.getBlock()));
+			drop(event.getBlock());
 		}
 
 		@EventHandler (ignoreCancelled = true)
@@ -61,8 +61,8 @@ public class PhysicsMe extends JavaPlugin
 		}
 
 		/**
-		 * Returns true only when the block was turned into a falling block, so callers cancel
-		 * their event; bedrock, supported blocks and unlisted ids stay put.
+		 * Returns true only when the block was turned into a falling block, so physics and form
+		 * callers cancel their event; bedrock, supported blocks and unlisted ids stay put.
 		 */
 		public boolean drop(Block block)
 		{
