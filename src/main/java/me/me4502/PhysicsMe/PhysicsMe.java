@@ -84,7 +84,7 @@ public class PhysicsMe extends JavaPlugin
 				return false;
 			}
 			// Type and data are read here, so this must run before the block is cleared.
-			block.getWorld().spawnFallingBlock(block.getLocation(), block.getType(), (byte) block.getData());
+			block.getWorld().spawnFallingBlock(block.getLocation(), block.getType(), block.getData());
 			block.setTypeId(0);
 
 			return true;
