@@ -70,9 +70,8 @@ public class PhysicsMe extends JavaPlugin
 			{
 				return false;
 			}
-			Block bl = block.getRelative(0, -1, 0);
 			// Only a block with air (id 0) directly beneath it falls.
-			if(bl.getTypeId() != 0)
+			if(block.getRelative(0, -1, 0).getTypeId() != 0)
 			{
 				return false;
 			}
